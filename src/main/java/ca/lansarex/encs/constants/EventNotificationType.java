@@ -1,0 +1,18 @@
+package ca.lansarex.encs.constants;
+
+/**
+ * Names must match exactly for valueOf, so Session_Aborted keeps its mixed case.
+ */
+public enum EventNotificationType {
+	CHARGING_CORRELATION_EXCHANGE,
+	INDICATION_OF_LOSS_OF_BEARER,
+	INDICATION_OF_RECOVERY_OF_BEARER,
+	INDICATION_OF_RELEASE_OF_BEARER,
+	IP_CAN_CHANGE,
+	INDICATION_OF_OUT_OF_CREDIT,
+	INDICATION_OF_SUCCESSFUL_RESOURCES_ALLOCATION,
+	INDICATION_OF_FAILED_RESOURCES_ALLOCATION,
+	INDICATION_OF_LIMITED_PCC_DEPLOYMENT,
+	Session_Aborted,
+
+}
